@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.server.command;
+
+public class ServerCommandSource {
+}
