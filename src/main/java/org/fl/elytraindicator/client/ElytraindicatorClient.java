@@ -4,7 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 
 import org.fl.elytraindicator.client.config.ConfigManager;
 import org.fl.elytraindicator.client.config.ElytraHudCommands;
@@ -15,7 +15,7 @@ public class ElytraindicatorClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		ConfigManager.load();
 		HudRenderCallback.EVENT.register(ElytraHud::render);
-		CommandRegistrationCallback.EVENT.register((dispatcher, registry, env) ->
+		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registry) ->
 				ElytraHudCommands.register(dispatcher)
 		);
 	}

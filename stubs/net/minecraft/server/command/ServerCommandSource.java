@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.server.command;
-
-public class ServerCommandSource {
-}
